@@ -58,15 +58,15 @@ public final class ResourceTable {
     public static void assertStyleableIndexes(Class<?> r) {
         Map<String, Integer> attrs = new HashMap<>();
         for (Class<?> other : ALL) {
-            for (Class<?> type : other.getDeclaredClasses()) {
-                if (type.getSimpleName().equals("attr")) {
-                    for (Field field : type.getDeclaredFields()) {
-                        attrs.put(field.getName(), (Integer) value(field));
-                    }
+            Class<?> attr = nested(other, "attr");
+            if (attr != null) {
+                for (Field field : attr.getDeclaredFields()) {
+                    attrs.put(field.getName(), (Integer) value(field));
                 }
             }
         }
         Class<?> styleable = nested(r, "styleable");
+        assertNotNull(r.getName() + " holds no styleable", styleable);
         Map<String, int[]> arrays = new HashMap<>();
         for (Field field : styleable.getDeclaredFields()) {
             if (field.getType() == int[].class) {
@@ -107,6 +107,6 @@ public final class ResourceTable {
                 return type;
             }
         }
-        throw new AssertionError(r.getName() + " holds no " + simpleName);
+        return null;
     }
 }
