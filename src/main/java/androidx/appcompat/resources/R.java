@@ -530,11 +530,8 @@ public final class R {
     }
 
     /**
-     * Esta é a classe que contém todas as constantes de ids, integers, interpolators e layouts definidas nos arquivos XML do projeto.
-     * Cada recurso (elemento, string, cor, layout, etc.) possui um identificador único que é representado por um número inteiro único.
-     * Esses identificadores são usados pelo Android Runtime para localizar e recuperar recursos em tempo de execução.
-     *
-     * Por exemplo, para referenciar um layout XML chamado "main.xml" em seu código, você pode usar a constante R.layout.main, que é um identificador único que representa esse recurso.
+     * Identifiers of the id, integer, interpolator and layout resources that follow: each
+     * resource has one unique int by which the runtime finds it.
      */
     public static final class id {
         public static int ALT=0x7f0b0065;
@@ -1093,8 +1090,7 @@ public final class R {
 
 
     /**
-     * Style resource identifiers and the styleable attribute index arrays and
-     * offsets used by the AppCompat widgets and theme.
+     * Style resource identifiers used by the AppCompat widgets and theme.
      */
     public static final class style {
         public static int AlertDialog_AppCompat=0x7f0c0126;
@@ -1351,8 +1347,7 @@ public final class R {
     }
 
     /**
-     * Holds the nested styleable class with its attribute index arrays and constants for the theme
-     * and view attributes.
+     * The attribute index arrays and their index constants for the theme and view attributes.
      */
     public static final class styleable {
         public static final int[] ActionBar = { 2130772114, 2130772208, 2130772210, 2130772211, 2130772212, 2130772213, 2130772214, 2130772215, 2130772216, 2130772217, 2130772218, 2130772219, 2130772220, 2130772221, 2130772222, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772229, 2130772230, 2130772231, 2130772232, 2130772233, 2130772234, 2130772235, 2130772310 };
