@@ -36,7 +36,7 @@ public class ResourceTableTest {
                     }
                     int id = (Integer) value;
                     String prefix = prefixes.computeIfAbsent(kind, k -> Integer.toHexString(id >>> 16));
-                    assertEquals(where + " type prefix", "7f", Integer.toHexString(id >>> 24));
+                    assertEquals(where + " package byte", "7f", Integer.toHexString(id >>> 24));
                     assertEquals(where + " type prefix", prefix, Integer.toHexString(id >>> 16));
                     String other = names.putIfAbsent(kind + "#" + id, field.getName());
                     if (other != null) {

@@ -5,7 +5,7 @@ import resourcetable.ResourceTable;
 
 public class RTest {
     @Test
-    public void handsItsLibraryTheFirstCommitsIdsAndStyleables() {
+    public void handsItsLibraryItsIdsAndStyleables() {
         ResourceTable.assertFieldCounts(R.class,
                 "anim 16", "animator 10", "attr 372", "dimen 215", "string 81", "style 247",
                 "styleable 424/49");

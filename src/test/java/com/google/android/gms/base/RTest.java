@@ -5,7 +5,7 @@ import resourcetable.ResourceTable;
 
 public class RTest {
     @Test
-    public void handsItsLibraryTheFirstCommitsIdsAndStyleables() {
+    public void handsItsLibraryItsIdsAndStyleables() {
         ResourceTable.assertFieldCounts(R.class,
                 "attr 115", "bool 4", "color 161", "drawable 304", "id 342", "integer 16",
                 "interpolator 4", "layout 78", "styleable 264/27");
